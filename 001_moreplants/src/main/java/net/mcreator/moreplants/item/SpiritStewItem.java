@@ -1,0 +1,22 @@
+package net.mcreator.moreplants.item;
+
+import net.mcreator.moreplants.procedures.SpiritStewPlayerFinishesUsingItem6Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpiritStewItem extends Item {
+	public SpiritStewItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure checks the main hand, so it runs while the stew is still there: eating can
+		// empty the stack, and an empty stack reads as air.
+		SpiritStewPlayerFinishesUsingItem6Procedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
+	}
+}

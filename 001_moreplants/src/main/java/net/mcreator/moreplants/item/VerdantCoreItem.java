@@ -1,0 +1,9 @@
+package net.mcreator.moreplants.item;
+
+import net.minecraft.world.item.Item;
+
+public class VerdantCoreItem extends Item {
+	public VerdantCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Registry: entries by id.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Registry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+}

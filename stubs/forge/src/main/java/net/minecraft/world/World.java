@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's World: block states by position (air where none is set) in one dimension, and what was dropped.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorldReader {
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>("minecraft:overworld"), field_234919_h_ = new RegistryKey<>("minecraft:the_nether");
+	public final List<ItemStack> drops = new ArrayList<>();
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	protected World(RegistryKey<World> dimension) { this.dimension = dimension; }
+	public RegistryKey<World> func_234923_W_() { return dimension; }
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (dropBlock)
+			drops.addAll(state.func_177230_c().func_220076_a(state, new LootContext.Builder()));
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+}

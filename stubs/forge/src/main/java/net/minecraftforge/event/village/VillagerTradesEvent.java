@@ -1,0 +1,16 @@
+// Stand-in for Forge's VillagerTradesEvent: a profession's offers by villager level 1 to 5.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.eventbus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	private final VillagerProfession type;
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+	public VillagerTradesEvent(VillagerProfession type) { this.type = type; }
+	public VillagerProfession getType() { return type; }
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+}

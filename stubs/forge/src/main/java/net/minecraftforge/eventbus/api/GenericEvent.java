@@ -1,0 +1,8 @@
+// Stand-in for Forge's GenericEvent: listeners are also chosen by its type argument.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Class<?> getGenericType() { return type; }
+}

@@ -1,0 +1,129 @@
+// Stand-in for Forge's loader and the game it starts: loads the mods on the classpath once, then runs the host's jobs.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.*;
+import java.util.stream.Collectors;
+
+import org.objectweb.asm.Type;
+
+import io.github.classgraph.*;
+import net.minecraft.item.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+import sun.misc.Unsafe;
+
+public class ForgeHost {
+	/** The namespace of the mod being loaded, for registry names given without one. */
+	public static String activeNamespace = "minecraft";
+	/** Each biome's generation settings (1.16.5), as the mods left them. */
+	public static final Map<String, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
+	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	private static boolean loaded;
+
+	public static void main(String[] args) {
+		load();
+		ForgeRegistries.ALL.stream().filter(registry -> !registry.entries.isEmpty()).forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
+		WorldGenRegistries.field_243653_e.entries.keySet().forEach(id -> System.out.println("configured feature: " + id));
+		creativeTabs().entrySet().stream().filter(tab -> !tab.getValue().isEmpty()).forEach(tab -> System.out.println("creative tab " + tab.getKey().location() + ": " + tab.getValue()));
+		ItemGroup.GROUPS.forEach(group -> System.out.println("item group " + group.label + ": " + group.items()));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
+			trades(profession).forEach((level, offers) -> System.out.println(profession.f_35600_() + " trades, level " + level + ": " + offers));
+	}
+
+	/** Constructs the @Mod classes, registers the subscribers, fills the registries, then runs client setup. */
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		try (ScanResult scan = new ClassGraph().enableClasspath().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
+			ClassInfoList mods = scan.getClassesWithAnnotation(Mod.class);
+			Set<URI> modFiles = mods.stream().map(ClassInfo::getClasspathElementURI).collect(Collectors.toSet());
+			ModFileScanData scanData = new ModFileScanData();
+			for (ClassInfo info : scan.getAllClasses())
+				if (modFiles.contains(info.getClasspathElementURI()))
+					for (AnnotationInfo annotation : info.getDirectAnnotationInfo())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(info.getName())));
+			ModList.get().getAllScanData().add(scanData);
+			for (ClassInfo info : mods) {
+				Class<?> mod = load(info);
+				activeNamespace = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
+			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+				Class<?> subscriber = load(info);
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			List<Field> holders = new ArrayList<>();
+			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
+				Arrays.stream(load(info).getDeclaredFields()).filter(field -> field.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				MOD_BUS.post(new RegistryEvent.Register<>(registry));
+				for (Field field : holders) {
+					Object entry = registry.entries.get(field.getAnnotation(ObjectHolder.class).value());
+					if (field.getType().isInstance(entry))
+						setStatic(field, entry);
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (String biome : List.of("minecraft:plains", "minecraft:forest", "minecraft:desert")) {
+			BIOMES.put(biome, new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(BIOMES.get(biome)));
+		}
+		MOD_BUS.post(new FMLClientSetupEvent());
+	}
+
+	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
+	private static Class<?> load(ClassInfo info) throws ClassNotFoundException { return Class.forName(info.getName(), true, Thread.currentThread().getContextClassLoader()); }
+
+	/** An @ObjectHolder field is static final, so it is set as Forge sets it: through Unsafe. */
+	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
+
+	/** Builds each vanilla creative tab (1.20.1): its contents event goes to the mod bus. */
+	public static Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.Item>> creativeTabs() {
+		Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.Item>> tabs = new LinkedHashMap<>();
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			MOD_BUS.post(event);
+			tabs.put(tab, event.getEntries());
+		}
+		return tabs;
+	}
+
+	/** A profession's offers by level (1.20.1), as the Forge bus leaves them. */
+	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
+		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getTrades();
+	}
+
+	/** An item's furnace burn time in ticks (1.16.5): none of the stand-in's items burns unless the Forge bus says so. */
+	public static int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+}
