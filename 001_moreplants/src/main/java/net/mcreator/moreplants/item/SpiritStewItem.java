@@ -14,8 +14,7 @@ public class SpiritStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The procedure checks the main hand, so it runs while the stew is still there: eating can
-		// empty the stack, and an empty stack reads as air.
+		// Runs while the stew is in hand: the procedure checks the main hand, which eating may empty.
 		SpiritStewPlayerFinishesUsingItem6Procedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}

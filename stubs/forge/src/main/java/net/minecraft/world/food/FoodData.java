@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's FoodData: food and saturation, capped at 20.
+// Stand-in for Minecraft's FoodData: food and saturation, capped at 20, kept as 1.16.5's FoodStats keeps them.
 package net.minecraft.world.food;
 
-public class FoodData {
-	public int foodLevel = 20;
-	public float saturationLevel = 5;
+import net.minecraft.util.FoodStats;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
+public class FoodData extends FoodStats {
+	public void m_38707_(int nutrition, float saturationModifier) { func_75122_a(nutrition, saturationModifier); }
 }
