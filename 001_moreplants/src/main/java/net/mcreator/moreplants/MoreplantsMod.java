@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("moreplants")
 public class MoreplantsMod {
 	public MoreplantsMod() {
-		// Each register adds its entries when the mod bus posts its registry's event.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreplantsModBlocks.REGISTRY.register(bus);
 		MoreplantsModItems.REGISTRY.register(bus);

@@ -13,10 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MoreplantsModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.f_256749_, "moreplants");
-	/**
-	 * The florist works at the mod's grindstone: a job site matches when the grindstone's state is
-	 * one of the states that make it.
-	 */
+	/** The florist works at the mod grindstone, whose states make its job site. */
 	public static final RegistryObject<VillagerProfession> FLORIST = REGISTRY.register("florist", () -> {
 		Predicate<Holder<PoiType>> jobSite = poi -> poi.m_203334_().f_27325_().contains(MoreplantsModBlocks.GRINDSTONE.get().m_49966_());
 		return new VillagerProfession("moreplants:florist", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);

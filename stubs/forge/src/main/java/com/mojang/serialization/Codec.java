@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec (not served); the host never serialises.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

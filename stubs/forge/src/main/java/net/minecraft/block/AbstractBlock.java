@@ -2,21 +2,20 @@
 package net.minecraft.block;
 
 import java.util.*;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public final boolean ticksRandomly;
 	protected AbstractBlock(Properties properties) { ticksRandomly = properties.ticksRandomly; }
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
-	/** What the loot table yields: the stand-in has no loot tables. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {}
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) { func_225534_a_(state, world, pos, random); }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Block, with Forge's fire hooks.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState = new BlockState(this, Map.of());

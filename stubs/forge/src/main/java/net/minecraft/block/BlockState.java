@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockState: a block and its property values.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import java.util.*;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockState {
 	private final Block block;

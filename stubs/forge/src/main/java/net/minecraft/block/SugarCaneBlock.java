@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SugarCaneBlock, with Forge's plant type: it stands on ground that sustains its type, or on itself.
+// Stand-in for Minecraft's SugarCaneBlock.
 package net.minecraft.block;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.common.PlantType;
+import net.minecraftforge.common.*;
 
 public class SugarCaneBlock extends Block {
 	public static final Property<Integer> field_176355_a = new Property<>();

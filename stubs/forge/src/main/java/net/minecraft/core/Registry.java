@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry; the host's registries are Forge's.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

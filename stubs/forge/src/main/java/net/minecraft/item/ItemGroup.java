@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemGroup: a creative tab listing the registered items of its group.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 import java.util.*;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
@@ -15,6 +15,5 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-	/** Host: the group's registered items, in registration order. */
 	public List<Item> items() { return ForgeRegistries.ITEMS_1_16.entries.values().stream().filter(item -> item.group == this).toList(); }
 }

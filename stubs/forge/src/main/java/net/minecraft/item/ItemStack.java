@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 
 public class ItemStack {
 	private final Item item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats: food and saturation, capped at 20.
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
 public class FoodStats {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ISeedReader: the world a feature generates in.
+// Stand-in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
 public interface ISeedReader extends IWorldReader {
 	ServerWorld func_201672_e();

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's World: block states by position (air where none is set) in one dimension, and what was dropped.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
 
 import net.minecraft.block.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public abstract class World implements IWorldReader {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>("minecraft:overworld"), field_234919_h_ = new RegistryKey<>("minecraft:the_nether");

@@ -1,8 +1,8 @@
-// Stand-in for Forge's RegistryEvent: Register is posted on the mod bus once for each registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {

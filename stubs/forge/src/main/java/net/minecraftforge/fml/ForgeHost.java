@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game it starts: loads the mods on the classpath once, then runs the host's jobs.
+// Stand-in for the Forge and NeoForge loaders and the game: loads the mods once, then runs the host's jobs.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -6,35 +6,34 @@ import java.net.URI;
 import java.util.*;
 import java.util.stream.Collectors;
 
-import org.objectweb.asm.Type;
-
 import io.github.classgraph.*;
-import net.minecraft.item.*;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
+import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ForgeHost {
-	/** The namespace of the mod being loaded, for registry names given without one. */
 	public static String activeNamespace = "minecraft";
-	/** Each biome's generation settings (1.16.5), as the mods left them. */
 	public static final Map<String, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	public static final net.neoforged.bus.api.IEventBus NEO_MOD_BUS = BusBuilder.builder().build(), NEO_GAME_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
 
 	public static void main(String[] args) {
@@ -47,7 +46,6 @@ public class ForgeHost {
 			trades(profession).forEach((level, offers) -> System.out.println(profession.f_35600_() + " trades, level " + level + ": " + offers));
 	}
 
-	/** Constructs the @Mod classes, registers the subscribers, fills the registries, then runs client setup. */
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -66,15 +64,23 @@ public class ForgeHost {
 				activeNamespace = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(net.neoforged.fml.common.Mod.class))
+				load(info).getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(NEO_MOD_BUS);
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = load(info);
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
+				Class<?> subscriber = load(info);
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? NEO_MOD_BUS : NEO_GAME_BUS).register(subscriber);
 			}
 			List<Field> holders = new ArrayList<>();
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
 				Arrays.stream(load(info).getDeclaredFields()).filter(field -> field.isAnnotationPresent(ObjectHolder.class)).forEach(holders::add);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				MOD_BUS.post(new RegistryEvent.Register<>(registry));
+				RegistryEvent.Register<?> event = new RegistryEvent.Register<>(registry);
+				MOD_BUS.post(event);
+				NEO_MOD_BUS.post(event);
 				for (Field field : holders) {
 					Object entry = registry.entries.get(field.getAnnotation(ObjectHolder.class).value());
 					if (field.getType().isInstance(entry))
@@ -102,9 +108,8 @@ public class ForgeHost {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** Builds each vanilla creative tab (1.20.1): its contents event goes to the mod bus. */
-	public static Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.Item>> creativeTabs() {
-		Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.Item>> tabs = new LinkedHashMap<>();
+	public static Map<ResourceKey<CreativeModeTab>, List<Item>> creativeTabs() {
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			MOD_BUS.post(event);
@@ -113,15 +118,13 @@ public class ForgeHost {
 		return tabs;
 	}
 
-	/** A profession's offers by level (1.20.1), as the Forge bus leaves them. */
 	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
 		VillagerTradesEvent event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getTrades();
 	}
 
-	/** An item's furnace burn time in ticks (1.16.5): none of the stand-in's items burns unless the Forge bus says so. */
-	public static int burnTime(ItemStack stack) {
+	public static int burnTime(net.minecraft.item.ItemStack stack) {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();

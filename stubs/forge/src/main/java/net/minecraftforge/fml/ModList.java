@@ -1,9 +1,9 @@
-// Stand-in for Forge's ModList: the scan data read from the mod files.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

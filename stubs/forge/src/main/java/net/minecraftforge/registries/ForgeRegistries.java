@@ -1,12 +1,12 @@
-// Stand-in for Forge's ForgeRegistries: all registries, 1.20.1's and 1.16.5's, in the order their events are posted.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries by id, in registration order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class IForgeRegistry<V> {
 		ForgeRegistries.ALL.add(this);
 	}
 
-	/** An entry that carries its registry name (1.16.5). */
 	public void register(V value) { register(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value); }
 
 	public void register(String id, V value) {

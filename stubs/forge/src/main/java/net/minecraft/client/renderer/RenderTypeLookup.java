@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's RenderTypeLookup: each block's render layer.
+// Stand-in for Minecraft's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.*;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();

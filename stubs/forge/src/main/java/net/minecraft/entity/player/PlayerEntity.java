@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's PlayerEntity: inventory, creative mode, food stats and what it dropped.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.*;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.util.FoodStats;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -24,7 +24,6 @@ public class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, stack);
 	}
 
-	/** Host: eats the stack if it may (food not always edible needs hunger); returns what is left in hand. */
 	public ItemStack eat(ItemStack stack) {
 		if (!stack.func_77973_b().food.alwaysEdible() && foodStats.foodLevel >= 20)
 			return stack;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PlayerInventory: 36 slots.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
 	public final List<ItemStack> items = new ArrayList<>();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Registry: entries by id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.util.registry;
 
 import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

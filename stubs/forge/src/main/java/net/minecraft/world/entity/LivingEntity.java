@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's LivingEntity: its main hand and its effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	public ItemStack mainHand = ItemStack.f_41583_;
@@ -19,6 +19,5 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Host: the use of the main hand's item finishes; what is left takes its place. */
 	public void completeUsingItem() { mainHand = mainHand.m_41720_().m_5922_(mainHand, m_9236_(), this); }
 }

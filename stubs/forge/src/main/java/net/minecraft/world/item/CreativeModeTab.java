@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab; the host builds the vanilla tabs by their keys.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

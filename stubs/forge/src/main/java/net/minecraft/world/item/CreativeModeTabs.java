@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs: one shared key each.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = new ResourceKey<>("natural_blocks"), f_256791_ = new ResourceKey<>("functional_blocks"),

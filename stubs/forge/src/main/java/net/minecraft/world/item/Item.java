@@ -3,18 +3,17 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public Item m_5456_() { return this; }
-	/** Returns what is left in hand. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.m_5584_(level, stack) : stack; }
 	public String toString() { return ForgeRegistries.ITEMS.getKey(this); }
 

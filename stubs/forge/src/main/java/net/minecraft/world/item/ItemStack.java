@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack: an emptied stack reads as air.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);

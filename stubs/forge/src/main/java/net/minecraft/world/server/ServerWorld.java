@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
@@ -13,7 +13,6 @@ public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(RegistryKey<World> dimension) { super(dimension); }
 	public ServerWorld func_201672_e() { return this; }
 
-	/** Host: a random tick of the block at pos, if it ticks randomly. */
 	public void randomTick(BlockPos pos) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_177230_c().ticksRandomly)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn; the stand-in host is both sides.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

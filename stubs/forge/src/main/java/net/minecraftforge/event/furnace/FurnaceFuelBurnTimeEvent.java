@@ -1,8 +1,8 @@
 // Stand-in for Forge's FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;

@@ -1,11 +1,11 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession's offers by villager level 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final VillagerProfession type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus and its EventBus: hands each posted event to the registered methods that take it.
+// Stand-in for Forge's IEventBus and its EventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class gives its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {

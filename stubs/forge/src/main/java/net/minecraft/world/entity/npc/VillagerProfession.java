@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import com.google.common.collect.ImmutableSet;
-
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import com.google.common.collect.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {

@@ -1,30 +1,14 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature, its config and its placements.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
-import java.util.stream.Stream;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.placement.*;
 
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config, List<ConfiguredPlacement> placements) {
-	public ConfiguredFeature<?, ?> func_242731_b(int count) { return func_227228_a_((random, pos) -> Stream.generate(() -> pos).limit(count)); }
-
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement placement) {
-		List<ConfiguredPlacement> wrapped = new ArrayList<>(placements);
-		wrapped.add(placement);
-		return new ConfiguredFeature<>(feature, config, wrapped);
-	}
-
-	/** Host: each placement wraps what came before it, so the last one added applies first. */
-	public void place(ISeedReader world, ChunkGenerator generator, Random random, BlockPos origin) {
-		Stream<BlockPos> positions = Stream.of(origin);
-		for (int i = placements.size() - 1; i >= 0; i--) {
-			ConfiguredPlacement placement = placements.get(i);
-			positions = positions.flatMap(pos -> placement.positions(random, pos));
-		}
-		positions.forEach(pos -> feature.func_241855_a(world, generator, random, pos, config));
-	}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+	public ConfiguredFeature<?, ?> func_242731_b(int count) { return this; }
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement placement) { return this; }
+	public boolean place(ISeedReader world, Random random, BlockPos pos) { return feature.func_241855_a(world, null, random, pos, config); }
 }

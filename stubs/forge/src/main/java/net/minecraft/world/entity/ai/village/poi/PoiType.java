@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PoiType: a point of interest, such as a job site, and the block states that make it.
+// Stand-in for Minecraft's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> f_27325_) {
 }

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the host registers the class on the bus named here.
+// Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 

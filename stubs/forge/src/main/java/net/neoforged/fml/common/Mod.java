@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's @Mod: the host constructs the marked class, passing the mod bus.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 }
