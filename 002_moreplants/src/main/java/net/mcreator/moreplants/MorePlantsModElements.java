@@ -14,8 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class marked @ModElement.Tag in the scan data, creates each with this instance and,
- * sorted by sortid, lets each add its blocks and items to the supplier lists.
+ * Creates each @ModElement.Tag class of the scan data; sorted by sortid, each adds its entries.
  */
 public class MorePlantsModElements {
     public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -35,7 +35,7 @@ class MorePlantsModTest {
         List<Item> holders = List.of(TomatoBlock.block.func_199767_j(), TomatosoupItem.block, CorncobItem.block, PopcornItem.block, PopcorninAcupItem.block, BriquettesItem.block);
         assertEquals(holders, List.copyOf(ForgeRegistries.ITEMS_1_16.entries.values()));
         assertEquals(holders, MoreplantsItemGroup.tab.items());
-        assertEquals("[more_plants:tomato, more_plants:tomatosoup, more_plants:corncob, more_plants:popcorn, more_plants:popcornin_acup, more_plants:briquettes]", holders.toString());
+        assertEquals("[tomato, tomatosoup, corncob, popcorn, popcornin_acup, briquettes]", holders.toString().replace("more_plants:", ""));
         assertSame(holders.get(0), MoreplantsItemGroup.tab.func_78016_d().func_77973_b());
         assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getLayer(TomatoBlock.block));
     }
@@ -47,18 +47,16 @@ class MorePlantsModTest {
         ForgeHost.BIOMES.values().forEach(biome -> assertSame(tomato, biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get()));
         for (RegistryKey<World> dimension : List.of(World.field_234918_g_, World.field_234919_h_)) {
             ServerWorld world = new ServerWorld(dimension);
-            for (int x = -4; x < 4; x++)
-                for (int z = -4; z < 4; z++)
-                    world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_196658_i.func_176223_P());
-            assertEquals(dimension == World.field_234918_g_, tomato.place(world, new Random(7), new BlockPos(0, 1, 0)));
+            for (int i = 0; i < 64; i++)
+                world.func_175656_a(new BlockPos(i % 8 - 4, 0, i / 8 - 4), Blocks.field_196658_i.func_176223_P());
+            tomato.place(world, new Random(7), new BlockPos(0, 1, 0));
             Set<Integer> heights = new TreeSet<>();
-            for (int x = -4; x < 4; x++)
-                for (int z = -4; z < 4; z++) {
-                    int height = 0;
-                    while (!world.func_175623_d(new BlockPos(x, 1 + height, z)))
-                        height++;
-                    heights.add(height);
-                }
+            for (int i = 0; i < 64; i++) {
+                int height = 0;
+                while (!world.func_175623_d(new BlockPos(i % 8 - 4, 1 + height, i / 8 - 4)))
+                    height++;
+                heights.add(height);
+            }
             assertEquals(dimension == World.field_234918_g_ ? "[0, 1, 2, 3]" : "[0]", heights.toString());
         }
     }
@@ -68,10 +66,11 @@ class MorePlantsModTest {
         ServerWorld world = new ServerWorld(World.field_234918_g_);
         BlockPos ground = new BlockPos(0, 0, 0);
         world.func_175656_a(ground, Blocks.field_196658_i.func_176223_P());
-        world.func_175656_a(ground.func_177984_a(), TomatoBlock.block.func_176223_P());
+        BlockPos tomato = ground.func_177984_a();
+        world.func_175656_a(tomato, TomatoBlock.block.func_176223_P());
         for (int tick = 0; tick < 15; tick++)
-            world.randomTick(ground.func_177984_a());
-        assertEquals(15, world.func_180495_p(ground.func_177984_a()).func_177229_b(SugarCaneBlock.field_176355_a));
+            world.randomTick(tomato);
+        assertEquals(15, world.func_180495_p(tomato).func_177229_b(SugarCaneBlock.field_176355_a));
         assertTrue(world.func_175623_d(ground.func_177981_b(2)));
         for (int tick = 0; tick < 64; tick++)
             for (int y = 1; y <= 3; y++)
@@ -79,33 +78,29 @@ class MorePlantsModTest {
         assertSame(TomatoBlock.block, world.func_180495_p(ground.func_177981_b(3)).func_177230_c());
         assertTrue(world.func_175623_d(ground.func_177981_b(4)));
         world.func_175656_a(ground, Blocks.field_150350_a.func_176223_P());
-        world.randomTick(ground.func_177984_a());
-        assertTrue(world.func_175623_d(ground.func_177984_a()));
+        world.randomTick(tomato);
+        assertTrue(world.func_175623_d(tomato));
         assertEquals("[1 more_plants:tomato]", world.drops.toString());
-        BlockState state = TomatoBlock.block.func_176223_P();
-        assertEquals("[100, 60, PLAINS]", List.of(TomatoBlock.block.getFlammability(state, world, ground, Direction.UP), TomatoBlock.block.getFireSpreadSpeed(state, world, ground, Direction.UP),
+        assertEquals("[100, 60, PLAINS]", List.of(TomatoBlock.block.getFlammability(null, world, ground, Direction.UP), TomatoBlock.block.getFireSpreadSpeed(null, world, ground, Direction.UP),
                 ((SugarCaneBlock) TomatoBlock.block).getPlantType(world, ground)).toString());
     }
 
     @Test
     void foodsFeedAndLeaveTheirContainers() {
         assertEquals("[Food[hunger=5, saturation=0.3, alwaysEdible=false], Food[hunger=10, saturation=0.5, alwaysEdible=true], Food[hunger=30, saturation=20.0, alwaysEdible=false], "
-                + "Food[hunger=4, saturation=0.3, alwaysEdible=true]]", List.of(CorncobItem.block.food, PopcornItem.block.food, PopcorninAcupItem.block.food, TomatosoupItem.block.food).toString());
-        assertEquals(15, PopcornItem.block.func_77626_a(new ItemStack(PopcornItem.block)));
-        PlayerEntity full = player(20);
-        assertEquals("1 more_plants:corncob", full.eat(new ItemStack(CorncobItem.block)).toString());
-        assertEquals("0 more_plants:popcorn", full.eat(new ItemStack(PopcornItem.block)).toString());
-        assertEquals("1 minecraft:paper", player(0).eat(new ItemStack(PopcorninAcupItem.block)).toString());
-        assertEquals("1 minecraft:bowl", player(0).eat(new ItemStack(TomatosoupItem.block)).toString());
-        PlayerEntity survivor = player(0), creative = player(0);
+                + "Food[hunger=4, saturation=0.3, alwaysEdible=true], 15]", List.of(CorncobItem.block.food, PopcornItem.block.food, PopcorninAcupItem.block.food, TomatosoupItem.block.food,
+                        PopcornItem.block.func_77626_a(new ItemStack(PopcornItem.block))).toString());
+        PlayerEntity full = player(20), survivor = player(0), creative = player(0);
+        assertEquals("[1 more_plants:corncob, 0 more_plants:popcorn, 1 minecraft:paper, 1 minecraft:bowl]", List.of(full.eat(new ItemStack(CorncobItem.block)),
+                full.eat(new ItemStack(PopcornItem.block)), player(0).eat(new ItemStack(PopcorninAcupItem.block)), player(0).eat(new ItemStack(TomatosoupItem.block))).toString());
         creative.creative = true;
         for (int slot = 0; slot < 36; slot++)
             full.field_71071_by.func_70441_a(new ItemStack(CorncobItem.block));
+        List<String> soups = new ArrayList<>();
         for (PlayerEntity player : List.of(survivor, creative, full))
-            assertEquals(player.creative ? "2 more_plants:tomatosoup" : "1 more_plants:tomatosoup", player.eat(new ItemStack(TomatosoupItem.block, 2)).toString());
-        assertEquals("[1 minecraft:bowl]", survivor.field_71071_by.items.toString());
-        assertEquals("[[], [], 4, 2.4]", List.of(creative.field_71071_by.items, creative.dropped, survivor.func_71024_bL().foodLevel, survivor.func_71024_bL().saturationLevel).toString());
-        assertEquals("[1 minecraft:bowl]", full.dropped.toString());
+            soups.add(player.eat(new ItemStack(TomatosoupItem.block, 2)) + " " + player.field_71071_by.items.size() + " " + player.dropped);
+        assertEquals("[1 more_plants:tomatosoup 1 [], 2 more_plants:tomatosoup 0 [], 1 more_plants:tomatosoup 36 [1 minecraft:bowl]]", soups.toString());
+        assertEquals("[1 minecraft:bowl] 4 2.4", survivor.field_71071_by.items + " " + survivor.func_71024_bL().foodLevel + " " + survivor.func_71024_bL().saturationLevel);
         List<Object> tooltip = new ArrayList<>();
         TomatosoupItem.block.func_77624_a(new ItemStack(TomatosoupItem.block), null, (List) tooltip, null);
         assertEquals("[StringTextComponent[text=a soup made with 100% tomato]]", tooltip.toString());

@@ -14,7 +14,6 @@ public class FloralStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Runs first: the procedure checks the hand that eating may empty.
 		FloralStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}

@@ -14,7 +14,6 @@ public class LusterStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Runs first: the procedure checks the hand that eating may empty.
 		LusterStewPlayerFinishesUsingItem5Procedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}

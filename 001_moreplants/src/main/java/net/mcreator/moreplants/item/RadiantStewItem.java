@@ -14,7 +14,6 @@ public class RadiantStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Runs first: the procedure checks the hand that eating may empty.
 		RadiantStewPlayerFinishesUsingItem2Procedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}

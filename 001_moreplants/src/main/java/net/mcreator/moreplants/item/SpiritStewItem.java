@@ -14,7 +14,6 @@ public class SpiritStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Runs first: the procedure checks the hand that eating may empty.
 		SpiritStewPlayerFinishesUsingItem6Procedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}

@@ -14,7 +14,6 @@ public class VerdantStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Runs first: the procedure checks the hand that eating may empty.
 		VerdantStewPlayerFinishesUsingItem4Procedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}

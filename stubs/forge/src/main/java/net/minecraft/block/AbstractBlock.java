@@ -27,10 +27,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200947_a(SoundType sound) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
-
-		public Properties func_200944_c() {
-			ticksRandomly = true;
-			return this;
-		}
+		public Properties func_200944_c() { ticksRandomly = true; return this; }
 	}
 }

@@ -3,5 +3,6 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
+	static <T> Holder<T> direct(T value) { return () -> value; }
 	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -7,20 +7,8 @@ public record Food(int hunger, float saturation, boolean alwaysEdible) {
 		private float saturation;
 		private boolean alwaysEdible;
 		public Food func_221453_d() { return new Food(hunger, saturation, alwaysEdible); }
-
-		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
-			return this;
-		}
-
-		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-
-		public Builder func_221455_b() {
-			alwaysEdible = true;
-			return this;
-		}
+		public Builder func_221456_a(int hunger) { this.hunger = hunger; return this; }
+		public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
+		public Builder func_221455_b() { alwaysEdible = true; return this; }
 	}
 }

@@ -33,15 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Food food;
 		public Properties func_200917_a(int maxStackSize) { return this; }
 		public Properties func_208103_a(Rarity rarity) { return this; }
-
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

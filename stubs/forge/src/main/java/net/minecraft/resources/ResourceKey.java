@@ -3,4 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
 	public ResourceKey(String path) { this(new ResourceLocation("minecraft", path)); }
+	public String toString() { return location.toString(); }
 }

@@ -1,16 +1,19 @@
 // Stand-in for the Forge and NeoForge loaders and the game: loads the mods once, then runs the host's jobs.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
+import java.io.*;
+import java.lang.reflect.*;
 import java.net.URI;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
+
+import com.google.gson.*;
 
 import io.github.classgraph.*;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.resources.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.*;
@@ -24,14 +27,15 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ForgeHost {
 	public static String activeNamespace = "minecraft";
 	public static final Map<String, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final net.neoforged.bus.api.IEventBus NEO_MOD_BUS = BusBuilder.builder().build(), NEO_GAME_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
@@ -40,7 +44,8 @@ public class ForgeHost {
 		load();
 		ForgeRegistries.ALL.stream().filter(registry -> !registry.entries.isEmpty()).forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
 		WorldGenRegistries.field_243653_e.entries.keySet().forEach(id -> System.out.println("configured feature: " + id));
-		creativeTabs().entrySet().stream().filter(tab -> !tab.getValue().isEmpty()).forEach(tab -> System.out.println("creative tab " + tab.getKey().location() + ": " + tab.getValue()));
+		creativeTabs().entrySet().stream().filter(tab -> !tab.getValue().isEmpty()).forEach(tab -> System.out.println("creative tab " + tab.getKey() + ": " + tab.getValue()));
+		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\", icon " + tab.icon.get() + ": " + tab.items()));
 		ItemGroup.GROUPS.forEach(group -> System.out.println("item group " + group.label + ": " + group.items()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
 			trades(profession).forEach((level, offers) -> System.out.println(profession.f_35600_() + " trades, level " + level + ": " + offers));
@@ -59,6 +64,8 @@ public class ForgeHost {
 					for (AnnotationInfo annotation : info.getDirectAnnotationInfo())
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(info.getName())));
 			ModList.get().getAllScanData().add(scanData);
+			for (Resource language : scan.getResourcesMatchingWildcard("assets/*/lang/en_us.json"))
+				LANGUAGE.putAll(new Gson().fromJson(language.loadAsString(), Map.class));
 			for (ClassInfo info : mods) {
 				Class<?> mod = load(info);
 				activeNamespace = mod.getAnnotation(Mod.class).value();
@@ -87,7 +94,7 @@ public class ForgeHost {
 						setStatic(field, entry);
 				}
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
 		for (String biome : List.of("minecraft:plains", "minecraft:forest", "minecraft:desert")) {
@@ -111,8 +118,9 @@ public class ForgeHost {
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> creativeTabs() {
 		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			BuildCreativeModeTabContentsEvent event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab);
 			MOD_BUS.post(event);
+			NEO_MOD_BUS.post(event);
 			tabs.put(tab, event.getEntries());
 		}
 		return tabs;

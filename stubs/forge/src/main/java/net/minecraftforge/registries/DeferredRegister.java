@@ -14,20 +14,23 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
+	protected DeferredRegister(IForgeRegistry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(registry(key), namespace); }
 
 	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return create((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(registry -> registry.name.equals(key.location().m_135815_())).findFirst().orElseThrow(), namespace);
+	protected static <T> IForgeRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
+		return (IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(registry -> registry.name.equals(key.location().m_135815_())).findFirst().orElseThrow();
 	}
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return add(new RegistryObject<>(id(name)), supplier); }
+	protected ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
+
+	protected <O extends RegistryObject<?>> O add(O object, Supplier<? extends T> supplier) {
 		entries.put(object, supplier);
 		return object;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	protected RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 
 	@SuppressWarnings("unchecked")

@@ -5,4 +5,5 @@ import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item m_5456_();
+	default Item asItem() { return m_5456_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event; NeoForge's Event below it lets one event go on both loaders' buses.
+// Stand-in for Forge's Event, on NeoForge's so that both loaders' buses take it.
 package net.minecraftforge.eventbus.api;
 
 public class Event extends net.neoforged.bus.api.Event {

@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private record Listener(Object target, Method method, Class<?> eventType, Class<?> typeArgument) {
+	private record Listener(Object target, Method method, Class<?> typeArgument) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -20,13 +20,13 @@ public class IEventBus {
 			if (argument instanceof ParameterizedType p)
 				argument = p.getRawType();
 			method.setAccessible(true);
-			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], argument instanceof Class<?> c ? c : null));
+			listeners.add(new Listener(statics ? null : target, method, argument instanceof Class<?> c ? c : null));
 		}
 	}
 
 	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (listener.eventType.isInstance(event) && (listener.typeArgument == null || event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.typeArgument)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event) && (listener.typeArgument == null || event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.typeArgument)) {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {

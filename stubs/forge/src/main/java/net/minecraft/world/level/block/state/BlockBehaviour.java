@@ -11,5 +11,9 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties instabreak() { return this; }
+		public Properties noCollission() { return this; }
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.moreplants.item;
+
+import net.minecraft.world.item.Item;
+
+public class HealingCrystalItem extends Item {
+	public HealingCrystalItem() {
+		super(new Item.Properties());
+	}
+}
