@@ -13,9 +13,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Creates each @ModElement.Tag class of the scan data; sorted by sortid, each adds its entries.
- */
 public class MorePlantsModElements {
     public final List<Supplier<Block>> blocks = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();

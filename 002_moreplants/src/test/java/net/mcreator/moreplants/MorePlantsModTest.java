@@ -45,7 +45,7 @@ class MorePlantsModTest {
         assertEquals("[more_plants:tomato]", ForgeRegistries.FEATURES.entries.keySet().toString());
         ConfiguredFeature<?, ?> tomato = WorldGenRegistries.field_243653_e.entries.get(new ResourceLocation("more_plants:tomato"));
         ForgeHost.BIOMES.values().forEach(biome -> assertSame(tomato, biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get()));
-        for (RegistryKey<World> dimension : List.of(World.field_234918_g_, World.field_234919_h_)) {
+        for (RegistryKey<World> dimension : List.of(World.field_234918_g_, new RegistryKey<World>("minecraft:the_nether"))) {
             ServerWorld world = new ServerWorld(dimension);
             for (int i = 0; i < 64; i++)
                 world.func_175656_a(new BlockPos(i % 8 - 4, 0, i / 8 - 4), Blocks.field_196658_i.func_176223_P());

@@ -31,30 +31,46 @@ class MoreStuffModTest {
 	}
 
 	@Test
-	void tabsGetTheModsEntriesInCodeOrder() {
+	void theModsTabHasItsTitleIconAndEntries() {
 		CreativeModeTab tab = MoreStuffModTabs.MORE_STUFF.get();
 		assertEquals("More Stuff", tab.title.getString());
 		assertSame(MoreStuffModItems.CRYOLITE_PICKAXE.get(), tab.icon.get().m_41720_());
 		assertEquals(ITEMS, ids(tab.items()));
+	}
+
+	@Test
+	void vanillaTabsGetTheModsEntriesInCodeOrder() {
 		assertEquals("{natural_blocks=[spinach_leaves, eggplant, corn, cryolite, candy_plant, uranium, blaotile], functional_blocks=[], tools_and_utilities=[cryolite_pickaxe, healing_crystal], "
 				+ "combat=[cryolite_armor_helmet, cryolite_armor_chestplate, cryolite_armor_leggings, cryolite_armor_boots], food_and_drinks=[spinach_leaves_bowl, corn_food, candy], ingredients=[cryolite_ore]}",
 				ids(ForgeHost.creativeTabs()));
 	}
 
 	@Test
-	void itemsHandOverCornsBlockTheTierArmourAndFood() {
+	void cornsItemIsADoubleHighItemOfADoublePlant() {
 		assertInstanceOf(DoublePlantBlock.class, MoreStuffModBlocks.CORN.get());
 		assertSame(MoreStuffModItems.CORN.get(), assertInstanceOf(DoubleHighBlockItem.class, MoreStuffModBlocks.CORN.get().asItem()));
-		CryolitePickaxeItem pickaxe = (CryolitePickaxeItem) MoreStuffModItems.CRYOLITE_PICKAXE.get();
+	}
+
+	@Test
+	void cryolitePickaxeHandsOverItsTierAndAttributes() {
+		DiggerItem pickaxe = (DiggerItem) MoreStuffModItems.CRYOLITE_PICKAXE.get();
 		Tier tier = pickaxe.tier;
 		assertEquals("[4098, 30.0, 0.0, 25, 0, true, ItemAttributeModifiers[attackDamage=4.0, attackSpeed=1.0]]", List.of(tier.getUses(), tier.getSpeed(), tier.getAttackDamageBonus(),
 				tier.getEnchantmentValue(), tier.getRepairIngredient().items().length, tier.getIncorrectBlocksForDrops() == BlockTags.INCORRECT_FOR_NETHERITE_TOOL, pickaxe.attributes).toString());
+	}
+
+	@Test
+	void cryoliteArmourIsOneMaterialGivingEachTypeItsDefense() {
 		String armour = "";
 		for (var piece : List.of(MoreStuffModItems.CRYOLITE_ARMOR_HELMET, MoreStuffModItems.CRYOLITE_ARMOR_CHESTPLATE, MoreStuffModItems.CRYOLITE_ARMOR_LEGGINGS, MoreStuffModItems.CRYOLITE_ARMOR_BOOTS)) {
 			ArmorItem item = (ArmorItem) piece.get();
 			armour += item.type + "=" + item.getDefense() + (item.material == CryoliteArmorItem.ARMOR_MATERIAL) + " ";
 		}
 		assertEquals("HELMET=3true CHESTPLATE=8true LEGGINGS=6true BOOTS=3true ", armour);
+	}
+
+	@Test
+	void foodsCarryTheirValuesAndTheBowlFoodConvertsToABowl() {
 		assertEquals("[FoodProperties[nutrition=4, saturationModifier=0.3, usingConvertsTo=null], FoodProperties[nutrition=2, saturationModifier=0.1, usingConvertsTo=null], "
 				+ "FoodProperties[nutrition=6, saturationModifier=0.6, usingConvertsTo=minecraft:bowl]]",
 				List.of(MoreStuffModItems.CORN_FOOD.get().food, MoreStuffModItems.CANDY.get().food, MoreStuffModItems.SPINACH_LEAVES_BOWL.get().food).toString());

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public String m_135815_() { return path; }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String namespace, String getPath) {
+	public String m_135815_() { return getPath; }
+	public String toString() { return namespace + ":" + getPath; }
 }

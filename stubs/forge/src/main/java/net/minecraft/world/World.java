@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
 public abstract class World implements IWorldReader {
-	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>("minecraft:overworld"), field_234919_h_ = new RegistryKey<>("minecraft:the_nether");
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>("minecraft:overworld");
 	public final List<ItemStack> drops = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

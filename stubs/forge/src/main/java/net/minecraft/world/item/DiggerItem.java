@@ -11,7 +11,6 @@ public class DiggerItem extends Item {
 		this.tier = tier;
 	}
 
-	/** Over a player's base attack damage 1 and speed 4. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(1 + tier.getAttackDamageBonus() + attackDamage, 4 + attackSpeed);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, on NeoForge's so that both loaders' buses take it.
+// Stand-in for Forge's Event, on NeoForge's: one event goes on both buses.
 package net.minecraftforge.eventbus.api;
 
 public class Event extends net.neoforged.bus.api.Event {
