@@ -1,6 +1,6 @@
 package net.mcreator.moreplants.item;
 
-import net.mcreator.moreplants.procedures.LusterStewPlayerFinishesUsingItem5Procedure;
+import net.mcreator.moreplants.procedures.LusterStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class LusterStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		LusterStewPlayerFinishesUsingItem5Procedure.execute(entity);
+		LusterStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}
 }

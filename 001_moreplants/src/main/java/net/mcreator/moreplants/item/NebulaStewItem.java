@@ -1,6 +1,6 @@
 package net.mcreator.moreplants.item;
 
-import net.mcreator.moreplants.procedures.NebulaStewPlayerFinishesUsingItem3Procedure;
+import net.mcreator.moreplants.procedures.NebulaStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class NebulaStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		NebulaStewPlayerFinishesUsingItem3Procedure.execute(entity);
+		NebulaStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}
 }

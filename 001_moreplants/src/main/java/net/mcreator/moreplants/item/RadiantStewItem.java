@@ -1,6 +1,6 @@
 package net.mcreator.moreplants.item;
 
-import net.mcreator.moreplants.procedures.RadiantStewPlayerFinishesUsingItem2Procedure;
+import net.mcreator.moreplants.procedures.RadiantStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class RadiantStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		RadiantStewPlayerFinishesUsingItem2Procedure.execute(entity);
+		RadiantStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.moreplants.item;
 
-import net.mcreator.moreplants.procedures.VerdantStewPlayerFinishesUsingItem4Procedure;
+import net.mcreator.moreplants.procedures.VerdantStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class VerdantStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		VerdantStewPlayerFinishesUsingItem4Procedure.execute(entity);
+		VerdantStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return super.m_5922_(itemstack, world, entity);
 	}
 }
