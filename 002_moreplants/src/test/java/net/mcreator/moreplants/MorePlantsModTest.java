@@ -32,7 +32,7 @@ class MorePlantsModTest {
     @Test
     void loadCreatesTheElementsAndFillsRegistriesHoldersGroupAndRenderLayer() {
         assertEquals(Map.of("more_plants:tomato", TomatoBlock.block), ForgeRegistries.BLOCKS_1_16.entries);
-        List<Item> holders = List.of(TomatoBlock.block.func_199767_j(), TomatosoupItem.block, CorncobItem.block, PopcornItem.block, PopcorninAcupItem.block, BriquettesItem.block);
+        List<Item> holders = List.of(TomatoBlock.block.func_199767_j(), TomatosoupItem.item, CorncobItem.item, PopcornItem.item, PopcorninAcupItem.item, BriquettesItem.item);
         assertEquals(holders, List.copyOf(ForgeRegistries.ITEMS_1_16.entries.values()));
         assertEquals(holders, MoreplantsItemGroup.tab.items());
         assertEquals("[tomato, tomatosoup, corncob, popcorn, popcornin_acup, briquettes]", holders.toString().replace("more_plants:", ""));
@@ -88,28 +88,28 @@ class MorePlantsModTest {
     @Test
     void foodsFeedAndLeaveTheirContainers() {
         assertEquals("[Food[hunger=5, saturation=0.3, alwaysEdible=false], Food[hunger=10, saturation=0.5, alwaysEdible=true], Food[hunger=30, saturation=20.0, alwaysEdible=false], "
-                + "Food[hunger=4, saturation=0.3, alwaysEdible=true], 15]", List.of(CorncobItem.block.food, PopcornItem.block.food, PopcorninAcupItem.block.food, TomatosoupItem.block.food,
-                        PopcornItem.block.func_77626_a(new ItemStack(PopcornItem.block))).toString());
+                + "Food[hunger=4, saturation=0.3, alwaysEdible=true], 15]", List.of(CorncobItem.item.food, PopcornItem.item.food, PopcorninAcupItem.item.food, TomatosoupItem.item.food,
+                        PopcornItem.item.func_77626_a(new ItemStack(PopcornItem.item))).toString());
         PlayerEntity full = player(20), survivor = player(0), creative = player(0);
-        assertEquals("[1 more_plants:corncob, 0 more_plants:popcorn, 1 minecraft:paper, 1 minecraft:bowl]", List.of(full.eat(new ItemStack(CorncobItem.block)),
-                full.eat(new ItemStack(PopcornItem.block)), player(0).eat(new ItemStack(PopcorninAcupItem.block)), player(0).eat(new ItemStack(TomatosoupItem.block))).toString());
+        assertEquals("[1 more_plants:corncob, 0 more_plants:popcorn, 1 minecraft:paper, 1 minecraft:bowl]", List.of(full.eat(new ItemStack(CorncobItem.item)),
+                full.eat(new ItemStack(PopcornItem.item)), player(0).eat(new ItemStack(PopcorninAcupItem.item)), player(0).eat(new ItemStack(TomatosoupItem.item))).toString());
         creative.creative = true;
         for (int slot = 0; slot < 36; slot++)
-            full.field_71071_by.func_70441_a(new ItemStack(CorncobItem.block));
+            full.field_71071_by.func_70441_a(new ItemStack(CorncobItem.item));
         List<String> soups = new ArrayList<>();
         for (PlayerEntity player : List.of(survivor, creative, full))
-            soups.add(player.eat(new ItemStack(TomatosoupItem.block, 2)) + " " + player.field_71071_by.items.size() + " " + player.dropped);
+            soups.add(player.eat(new ItemStack(TomatosoupItem.item, 2)) + " " + player.field_71071_by.items.size() + " " + player.dropped);
         assertEquals("[1 more_plants:tomatosoup 1 [], 2 more_plants:tomatosoup 0 [], 1 more_plants:tomatosoup 36 [1 minecraft:bowl]]", soups.toString());
         assertEquals("[1 minecraft:bowl] 4 2.4", survivor.field_71071_by.items + " " + survivor.func_71024_bL().foodLevel + " " + survivor.func_71024_bL().saturationLevel);
         List<Object> tooltip = new ArrayList<>();
-        TomatosoupItem.block.func_77624_a(new ItemStack(TomatosoupItem.block), null, (List) tooltip, null);
+        TomatosoupItem.item.func_77624_a(new ItemStack(TomatosoupItem.item), null, (List) tooltip, null);
         assertEquals("[StringTextComponent[text=a soup made with 100% tomato]]", tooltip.toString());
     }
 
     @Test
     void briquettesBurnFor100000TicksAndOtherItemsKeepTheirs() {
-        assertEquals(100000, ForgeHost.burnTime(new ItemStack(BriquettesItem.block)));
-        assertEquals(0, ForgeHost.burnTime(new ItemStack(CorncobItem.block)));
+        assertEquals(100000, ForgeHost.burnTime(new ItemStack(BriquettesItem.item)));
+        assertEquals(0, ForgeHost.burnTime(new ItemStack(CorncobItem.item)));
     }
 
     private static PlayerEntity player(int foodLevel) {

@@ -10,7 +10,7 @@ public class BriketFuel {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Matched by item identity, so any stack size counts.
-        if (event.getItemStack().func_77973_b() == BriquettesItem.block) {
+        if (event.getItemStack().func_77973_b() == BriquettesItem.item) {
             // Burn time is in ticks. At 200 ticks per smelt this covers 500 items.
             event.setBurnTime(100000);
         }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePlantsModElements.ModElement.Tag
 public class BriquettesItem extends MorePlantsModElements.ModElement {
     @ObjectHolder("more_plants:briquettes")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BriquettesItem(MorePlantsModElements instance) {
         super(instance, 49);

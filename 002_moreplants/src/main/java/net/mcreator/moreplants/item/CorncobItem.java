@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePlantsModElements.ModElement.Tag
 public class CorncobItem extends MorePlantsModElements.ModElement {
     @ObjectHolder("more_plants:corncob")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CorncobItem(MorePlantsModElements instance) {
         super(instance, 44);

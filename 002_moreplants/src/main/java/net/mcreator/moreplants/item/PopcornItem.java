@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePlantsModElements.ModElement.Tag
 public class PopcornItem extends MorePlantsModElements.ModElement {
     @ObjectHolder("more_plants:popcorn")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PopcornItem(MorePlantsModElements instance) {
         super(instance, 47);

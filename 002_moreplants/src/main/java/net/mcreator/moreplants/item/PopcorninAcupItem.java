@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePlantsModElements.ModElement.Tag
 public class PopcorninAcupItem extends MorePlantsModElements.ModElement {
     @ObjectHolder("more_plants:popcornin_acup")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PopcorninAcupItem(MorePlantsModElements instance) {
         super(instance, 48);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePlantsModElements.ModElement.Tag
 public class TomatosoupItem extends MorePlantsModElements.ModElement {
     @ObjectHolder("more_plants:tomatosoup")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TomatosoupItem(MorePlantsModElements instance) {
         super(instance, 2);
