@@ -179,7 +179,7 @@ public class TomatoBlock extends MorePlantsModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override
@@ -205,7 +205,7 @@ public class TomatoBlock extends MorePlantsModElements.ModElement {
                     }
                     if (i < 3) {
                         // Age runs from 0 to 15, so every 16th qualifying tick adds a block.
-                        int j = (Integer) blockstate.func_177229_b(field_176355_a);
+                        int j = blockstate.func_177229_b(field_176355_a);
                         if (j == 15) {
                             // The new top block starts at age 0 and uses default flags, then this
                             // block's age is reset.

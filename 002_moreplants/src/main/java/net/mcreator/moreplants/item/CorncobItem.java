@@ -30,7 +30,7 @@ public class CorncobItem extends MorePlantsModElements.ModElement {
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(MoreplantsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-                    .func_221540_a((new Food.Builder()).func_221456_a((int) 5).func_221454_a((float) 0.3f)
+                    .func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f)
 
                             .func_221453_d()));
             setRegistryName("corncob");

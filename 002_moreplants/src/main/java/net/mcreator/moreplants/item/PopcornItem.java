@@ -30,7 +30,7 @@ public class PopcornItem extends MorePlantsModElements.ModElement {
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(MoreplantsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-                    .func_221540_a((new Food.Builder()).func_221456_a((int) 10).func_221454_a((float) 0.5f).func_221455_b()
+                    .func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.5f).func_221455_b()
 
                             .func_221453_d()));
             setRegistryName("popcorn");

@@ -33,7 +33,7 @@ public class PopcorninAcupItem extends MorePlantsModElements.ModElement {
             // saturation, which the game caps at the food level.
             super(new Item.Properties().func_200916_a(MoreplantsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-                    .func_221540_a((new Food.Builder()).func_221456_a((int) 30).func_221454_a((float) 20)
+                    .func_221540_a((new Food.Builder()).func_221456_a(30).func_221454_a(20f)
 
                             .func_221453_d()));
             setRegistryName("popcornin_acup");

@@ -37,7 +37,7 @@ public class TomatosoupItem extends MorePlantsModElements.ModElement {
             // Restores 4 hunger, with saturation 4 × 0.3 × 2 = 2.4 points.
             super(new Item.Properties().func_200916_a(MoreplantsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-                    .func_221540_a((new Food.Builder()).func_221456_a((int) 4).func_221454_a((float) 0.3f).func_221455_b()
+                    .func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b()
 
                             .func_221453_d()));
             setRegistryName("tomatosoup");
