@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -94,11 +93,7 @@ public class TomatoBlock extends MorePlantsModElements.ModElement {
                 @Override
                 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                     // Only generates in the overworld
-                    RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == World.field_234918_g_)
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
                         return false;
                     int generated = 0;
                     // Makes 25 attempts per call. Each picks X and Z offsets from -3 to 3 at the
@@ -108,11 +103,11 @@ public class TomatoBlock extends MorePlantsModElements.ModElement {
                         if (world.func_175623_d(blockpos)) {
                             blockpos.func_177977_b();
                             // Stack of 1 to 3 blocks
-                            int k = 1 + random.nextInt(random.nextInt(3) + 1);
-                            // The inner bound is 1 to 3, so k is already 1 to 3 here. k is 1 in 11
-                            // of 18 cases, so short stacks are the most common.
-                            k = Math.min(3, k);
-                            for (int l = 0; l < k; ++l) {
+                            int height = 1 + random.nextInt(random.nextInt(3) + 1);
+                            // The inner bound is 1 to 3, so height is already 1 to 3 here. It is 1
+                            // in 11 of 18 cases, so short stacks are the most common.
+                            height = Math.min(3, height);
+                            for (int l = 0; l < height; ++l) {
                                 if (block.func_176223_P().func_196955_c(world, blockpos)) {
                                     // Block l is placed l above the chosen air block. Flag 2 sends
                                     // the change to clients without neighbour updates.
@@ -198,15 +193,15 @@ public class TomatoBlock extends MorePlantsModElements.ModElement {
             } else {
                 // Grows only into air directly above.
                 if (world.func_175623_d(pos.func_177984_a())) {
-                    int i;
-                    // i counts this block plus identical blocks straight below it. With two tomato
-                    // blocks beneath, i = 3 and growth stops, so the stalk tops out at 3.
-                    for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+                    int height;
+                    // height counts this block plus identical blocks straight below it. With two
+                    // tomato blocks beneath, height = 3 and growth stops, so the stalk tops out at 3.
+                    for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
                     }
-                    if (i < 3) {
+                    if (height < 3) {
                         // Age runs from 0 to 15, so every 16th qualifying tick adds a block.
-                        int j = blockstate.func_177229_b(field_176355_a);
-                        if (j == 15) {
+                        int age = blockstate.func_177229_b(field_176355_a);
+                        if (age == 15) {
                             // The new top block starts at age 0 and uses default flags, then this
                             // block's age is reset.
                             world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
@@ -214,7 +209,7 @@ public class TomatoBlock extends MorePlantsModElements.ModElement {
                             // client sync.
                             world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
                         } else {
-                            world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
+                            world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, age + 1), 4);
                         }
                     }
                 }
