@@ -49,19 +49,19 @@ public class PopcorninAcupItem extends MorePlantsModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // Created before the parent call consumes one item from the stack.
-            ItemStack retval = new ItemStack(Items.field_151121_aF);
+            ItemStack container = new ItemStack(Items.field_151121_aF);
             super.func_77654_b(itemstack, world, entity);
             // When the last item is eaten, the container replaces the stack in hand.
             if (itemstack.func_190926_b()) {
-                return retval;
+                return container;
             } else {
                 if (entity instanceof PlayerEntity) {
                     PlayerEntity player = (PlayerEntity) entity;
                     // Creative players get nothing back. Others get the container in their
                     // inventory, or dropped if it is full. Non-player entities get nothing while
                     // items remain.
-                    if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
-                        player.func_71019_a(retval, false);
+                    if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(container)) {
+                        player.func_71019_a(container, false);
                     }
                 }
 

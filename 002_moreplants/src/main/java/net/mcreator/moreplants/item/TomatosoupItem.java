@@ -60,18 +60,18 @@ public class TomatosoupItem extends MorePlantsModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // Created before the parent call consumes one soup from the stack.
-            ItemStack retval = new ItemStack(Items.field_151054_z);
+            ItemStack container = new ItemStack(Items.field_151054_z);
             super.func_77654_b(itemstack, world, entity);
             // When the last soup is eaten, the bowl takes its place in hand.
             if (itemstack.func_190926_b()) {
-                return retval;
+                return container;
             } else {
                 if (entity instanceof PlayerEntity) {
                     PlayerEntity player = (PlayerEntity) entity;
                     // Creative players get no bowl. Others get it in their inventory, or dropped
                     // if it is full. Non-player entities get none while soup remains.
-                    if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
-                        player.func_71019_a(retval, false);
+                    if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(container)) {
+                        player.func_71019_a(container, false);
                     }
                 }
 
