@@ -1,4 +1,4 @@
-// Stand-in for the Forge and NeoForge loaders and the game: loads the mods once, then runs the host's jobs.
+// Stand-in for the Forge and NeoForge loaders and the game: loads the mods once, then posts the game's events.
 package net.minecraftforge.fml;
 
 import java.io.*;
